@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraft.world.entity.npc;
+
+import com.google.common.collect.*;
+import java.util.function.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.ai.village.poi.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+
+public record VillagerProfession(Component name, Predicate<PoiType> heldJobSite, Predicate<PoiType> acquirableJobSite, ImmutableSet<Item> requestedItems, ImmutableSet<Block> secondaryPoi, SoundEvent workSound) {
+}
