@@ -1,7 +1,6 @@
 package net.mcreator.polipso.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -11,9 +10,8 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class PolipsoModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-       // The raw EntityType cast bypasses the generic bound that ThrownItemRenderer puts on the
-       // entity. Each projectile is drawn as a flat item sprite, and only on the client.
-       event.registerEntityRenderer((EntityType) PolipsoModEntities.HIM_PROJECTILE.get(), ThrownItemRenderer::new);
-       event.registerEntityRenderer((EntityType) PolipsoModEntities.LEAF_PROJECTILE.get(), ThrownItemRenderer::new);
+		// Each projectile is drawn as a flat item sprite, and only on the client.
+		event.registerEntityRenderer(PolipsoModEntities.HIM_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(PolipsoModEntities.LEAF_PROJECTILE.get(), ThrownItemRenderer::new);
 	}
 }
