@@ -31,13 +31,11 @@ public class ImposterPlushieBlock extends Block {
                 .isRedstoneConductor((bs, br, bp) -> false)
                 .ignitedByLava()
                 .instrument(NoteBlockInstrument.BIT)
-
         );
 
         // FACING already exists here because the Block constructor calls
         // createBlockStateDefinition first, so the default state can set it to NORTH.
-        registerDefaultState(this.stateDefinition.any().setValue(FACING, Direction.NORTH)
-        );
+        registerDefaultState(this.stateDefinition.any().setValue(FACING, Direction.NORTH));
     }
 
     /**
@@ -66,8 +64,7 @@ public class ImposterPlushieBlock extends Block {
      */
     public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
-        Direction direction = state.getValue(FACING);
-        switch (direction) {
+        switch (state.getValue(FACING)) {
             case NORTH -> shape = Shapes.or(
                     Block.box(6, 0, 2, 8, 4, 4),
                     Block.box(6, 0, 12, 8, 4, 14),
@@ -93,7 +90,6 @@ public class ImposterPlushieBlock extends Block {
                     Block.box(6, 6, 4, 8, 15, 12)
             );
         }
-        ;
         return shape;
     }
 
