@@ -15,6 +15,5 @@ public class PolipsoModPotions {
 	 * Speed.
 	 */
 	public static final DeferredHolder<Potion, Potion> SUGAR_RUSH = REGISTRY.register("sugar_rush", () -> new Potion("sugar_rush",
-
 			new MobEffectInstance(MobEffects.SPEED, 3600, 2, false, false), new MobEffectInstance(MobEffects.WEAKNESS, 3800, 1, false, true), new MobEffectInstance(MobEffects.NAUSEA, 150, 0, false, true), new MobEffectInstance(MobEffects.HASTE, 190, 0, false, true)));
 }
